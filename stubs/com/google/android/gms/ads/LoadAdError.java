@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK: no ads are fetched or drawn.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
